@@ -1,0 +1,8 @@
+package net.garvavan.usedtotemmessage;
+
+public class CommonMod {
+
+    public static void init() {
+        Constants.LOG.info("{} initialized", Constants.MOD_NAME);
+    }
+}
